@@ -38,8 +38,8 @@ public class SuperwireOnTickUpdateProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.containing(x, y, z)) == Direction.DOWN) {
-			// Simulating first means the real extraction requests exactly what the source reported
-			// it can give, capped at 10.
+			// Simulating first means the target is offered exactly what the source reported it can
+			// give, capped at 10.
 			power = new Object() {
 				public int extractEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -54,16 +54,9 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), 10);
-			// The real extraction asks for the simulated amount, and its own return value is not
-			// used.
-			if (world instanceof ILevelExtension extendedLevel) {
-				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
-				if (storage != null)
-					storage.extractEnergy((int) power, false);
-			}
-			// The source's extraction is already committed before the target is asked, so the
-			// target's limit does not reduce what left the source. For example, if the source
-			// gives 10 and the target accepts 4, then 10 is removed and 4 is added.
+			// Nothing leaves the source before the target is asked, so the target's limit bounds
+			// both sides. For example, if the source gives 10 and the target accepts 4, then 4 is
+			// removed and 4 is added.
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -75,6 +68,13 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) power);
+			// The real extraction asks for what the target accepted, and its own return value is
+			// not used.
+			if (world instanceof ILevelExtension extendedLevel) {
+				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
+				if (storage != null)
+					storage.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension extendedLevel) {
 				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 				if (storage != null)
@@ -107,11 +107,6 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), 10);
-			if (world instanceof ILevelExtension extendedLevel) {
-				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-				if (storage != null)
-					storage.extractEnergy((int) power, false);
-			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -122,6 +117,11 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) power);
+			if (world instanceof ILevelExtension extendedLevel) {
+				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				if (storage != null)
+					storage.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension extendedLevel) {
 				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 				if (storage != null)
@@ -152,11 +152,6 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), 10);
-			if (world instanceof ILevelExtension extendedLevel) {
-				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
-				if (storage != null)
-					storage.extractEnergy((int) power, false);
-			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -167,6 +162,11 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) power);
+			if (world instanceof ILevelExtension extendedLevel) {
+				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
+				if (storage != null)
+					storage.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension extendedLevel) {
 				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (storage != null)
@@ -196,11 +196,6 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), 10);
-			if (world instanceof ILevelExtension extendedLevel) {
-				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
-				if (storage != null)
-					storage.extractEnergy((int) power, false);
-			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -211,6 +206,11 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) power);
+			if (world instanceof ILevelExtension extendedLevel) {
+				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+				if (storage != null)
+					storage.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension extendedLevel) {
 				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (storage != null)
@@ -241,11 +241,6 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 10);
-			if (world instanceof ILevelExtension extendedLevel) {
-				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
-				if (storage != null)
-					storage.extractEnergy((int) power, false);
-			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -256,6 +251,11 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) power);
+			if (world instanceof ILevelExtension extendedLevel) {
+				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
+				if (storage != null)
+					storage.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension extendedLevel) {
 				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (storage != null)
@@ -286,11 +286,6 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 10);
-			if (world instanceof ILevelExtension extendedLevel) {
-				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
-				if (storage != null)
-					storage.extractEnergy((int) power, false);
-			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					if (level instanceof ILevelExtension extendedLevel) {
@@ -301,6 +296,11 @@ public class SuperwireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) power);
+			if (world instanceof ILevelExtension extendedLevel) {
+				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+				if (storage != null)
+					storage.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension extendedLevel) {
 				IEnergyStorage storage = extendedLevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (storage != null)

@@ -59,15 +59,6 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), 1);
-			// The real extraction asks for exactly what the simulation offered, so an empty or
-			// output-less storage is asked for 0.
-			if (world instanceof ILevelExtension _ext) {
-				// BlockPos.containing floors each coordinate, so a wire at y=64.0 draws from block
-				// 65 and feeds block 63.
-				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
-				if (_cel != null)
-					_cel.extractEnergy((int) power, false);
-			}
 			// This check runs before the sink receives, so the receive step then queries the block
 			// placed here rather than the acid. Conversion needs power > 0, meaning the source
 			// offered a unit this tick.
@@ -87,6 +78,15 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) power);
+			// The real extraction asks for what the sink accepted, so the source loses only what
+			// arrives.
+			if (world instanceof ILevelExtension _ext) {
+				// BlockPos.containing floors each coordinate, so a wire at y=64.0 draws from block
+				// 65 and feeds block 63.
+				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
+				if (_cel != null)
+					_cel.extractEnergy((int) power, false);
+			}
 			// Inserts only the simulated amount, so a real insert never exceeds what the sink
 			// reported it could take.
 			if (world instanceof ILevelExtension _ext) {
@@ -120,11 +120,6 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), 1);
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-				if (_cel != null)
-					_cel.extractEnergy((int) power, false);
-			}
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
 			}
@@ -138,6 +133,11 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) power);
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				if (_cel != null)
+					_cel.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 				if (_cel != null)
@@ -169,11 +169,6 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), 1);
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
-				if (_cel != null)
-					_cel.extractEnergy((int) power, false);
-			}
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
 				world.setBlock(BlockPos.containing(x, y, z - 1), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
 			}
@@ -187,6 +182,11 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) power);
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
+				if (_cel != null)
+					_cel.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (_cel != null)
@@ -218,11 +218,6 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), 1);
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
-				if (_cel != null)
-					_cel.extractEnergy((int) power, false);
-			}
 			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
 				world.setBlock(BlockPos.containing(x, y, z + 1), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
 			}
@@ -236,6 +231,11 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) power);
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+				if (_cel != null)
+					_cel.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (_cel != null)
@@ -267,11 +267,6 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 1);
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
-				if (_cel != null)
-					_cel.extractEnergy((int) power, false);
-			}
 			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
 				world.setBlock(BlockPos.containing(x - 1, y, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
 			}
@@ -285,6 +280,11 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) power);
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
+				if (_cel != null)
+					_cel.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (_cel != null)
@@ -317,11 +317,6 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 1);
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
-				if (_cel != null)
-					_cel.extractEnergy((int) power, false);
-			}
 			if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
 				world.setBlock(BlockPos.containing(x + 1, y, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
 			}
@@ -335,6 +330,11 @@ public class WireOnTickUpdateProcedure {
 					return 0;
 				}
 			}.receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) power);
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+				if (_cel != null)
+					_cel.extractEnergy((int) power, false);
+			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cel = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (_cel != null)

@@ -1,0 +1,25 @@
+package net.mcreator.electronone.fluid;
+
+import net.mcreator.electronone.init.ElectrononeModBlocks;
+import net.mcreator.electronone.init.ElectrononeModFluidTypes;
+import net.mcreator.electronone.init.ElectrononeModFluids;
+import net.mcreator.electronone.init.ElectrononeModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class MoltenZincFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ElectrononeModFluidTypes.MOLTEN_ZINC_TYPE::get, ElectrononeModFluids.MOLTEN_ZINC::get,
+			ElectrononeModFluids.FLOWING_MOLTEN_ZINC::get).bucket(ElectrononeModItems.MOLTEN_ZINC_BUCKET::get).block(() -> (LiquidBlock) ElectrononeModBlocks.MOLTEN_ZINC.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.electronone.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BrassSwordItem extends SwordItem {
+	public BrassSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft: the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public void place(BlockPlaceContext context) {
+		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: a sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}
