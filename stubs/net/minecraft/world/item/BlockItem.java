@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public void place(BlockPlaceContext context) {
 		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
 	}
