@@ -58,13 +58,16 @@ class WireTest {
 
 	@ParameterizedTest
 	@CsvSource({"wire,0,0", "superwire,0,0", "superwire,4,4", "wire,-1,0", "superwire,-1,0"})
-	void theSourceLosesOnlyWhatTheTargetTakes(String name, int room, int moved) {
-		BlockPos source = machine(ElectrononeModBlocks.BATTERY, WIRE.relative(Direction.WEST), 100);
-		if (room >= 0)
-			machine(ElectrononeModBlocks.CAPACITOR, WIRE.relative(Direction.EAST), 400000 - room);
-		level.setBlock(WIRE, wire(name).get().defaultBlockState().setValue(WireBlock.FACING, Direction.EAST), 3);
-		level.tick();
-		assertEquals(100 - moved, energy(source));
+	void theSourceLosesOnlyWhatTheTargetTakesInEachFacing(String name, int room, int moved) {
+		for (Direction facing : Direction.values()) {
+			BlockPos wire = new BlockPos(10 * facing.ordinal(), 64, 0);
+			BlockPos source = machine(ElectrononeModBlocks.BATTERY, wire.relative(facing.getOpposite()), 100);
+			if (room >= 0)
+				machine(ElectrononeModBlocks.CAPACITOR, wire.relative(facing), 400000 - room);
+			level.setBlock(wire, wire(name).get().defaultBlockState().setValue(WireBlock.FACING, facing), 3);
+			level.tick();
+			assertEquals(100 - moved, energy(source), name + " " + facing);
+		}
 	}
 
 	@ParameterizedTest
