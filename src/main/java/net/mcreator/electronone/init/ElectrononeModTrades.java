@@ -58,7 +58,7 @@ public class ElectrononeModTrades {
 		}
 		if (event.getType() == ElectrononeModVillagerProfessions.ELECTRICIAN.get()) {
 			// The result count is 2, so this trade gives two redstone readers for 2 emeralds.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 2), new ItemStack(ElectrononeModBlocks.REDSTONE_READER.get(), (int) (2)), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 2), new ItemStack(ElectrononeModBlocks.REDSTONE_READER.get(), 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == ElectrononeModVillagerProfessions.ELECTRICIAN.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(ElectrononeModItems.BRASS_SWORD.get()), 10, 5, 0.05f));
