@@ -63,8 +63,7 @@ public class WireOnTickUpdateProcedure {
 			// placed here rather than the acid. Conversion needs power > 0, meaning the source
 			// offered a unit this tick.
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
-				// Flag 3 sends a neighbour update and syncs the change to clients.
-				world.setBlock(BlockPos.containing(x, y - 1, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			// From here on, power means how much of the unit the sink will accept. It drops to 0
 			// when the sink is full or has no capability.
@@ -121,7 +120,7 @@ public class WireOnTickUpdateProcedure {
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), 1);
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
@@ -170,7 +169,7 @@ public class WireOnTickUpdateProcedure {
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), 1);
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
-				world.setBlock(BlockPos.containing(x, y, z - 1), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 1), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
@@ -219,7 +218,7 @@ public class WireOnTickUpdateProcedure {
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), 1);
 			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
-				world.setBlock(BlockPos.containing(x, y, z + 1), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 1), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
@@ -268,7 +267,7 @@ public class WireOnTickUpdateProcedure {
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 1);
 			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
-				world.setBlock(BlockPos.containing(x - 1, y, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
@@ -318,7 +317,7 @@ public class WireOnTickUpdateProcedure {
 				}
 			}.extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 1);
 			if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == ElectrononeModBlocks.BATTERY_ACID.get() && power > 0) {
-				world.setBlock(BlockPos.containing(x + 1, y, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z), ElectrononeModBlocks.COPPER_SULFATE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			power = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
